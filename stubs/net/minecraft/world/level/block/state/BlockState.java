@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+	public Block getBlock() { return owner; }
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property)) throw new IllegalArgumentException(property.getName());
+		return (T) values.get(property);
+	}
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException(property.getName() + "=" + value);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(owner, changed);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's RegisterParticleProvidersEvent.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.*;
+import net.neoforged.bus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final ParticleEngine particleEngine;
+
+	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		particleEngine.register(type, registration);
+	}
+}
