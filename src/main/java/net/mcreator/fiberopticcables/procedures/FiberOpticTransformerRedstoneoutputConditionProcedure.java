@@ -3,7 +3,6 @@ package net.mcreator.fiberopticcables.procedures;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Redstone output of the transformer block.
@@ -14,12 +13,6 @@ public class FiberOpticTransformerRedstoneoutputConditionProcedure {
      * true. Otherwise it returns 0, including when either property is missing.
      */
     public static double execute(BlockState blockstate) {
-        double NumberOfTheCable = 0;
-        double NumberOfTheTransformer = 0;
-        double LookThisWayX = 0;
-        double LookThisWayY = 0;
-        double LookThisWayZ = 0;
-        boolean Continuevbrfooooolmao = false;
         if (((blockstate.getBlock().getStateDefinition().getProperty("transform") instanceof EnumProperty _getep178 ? blockstate.getValue(_getep178).toString() : "").equals("DECODE")
                 && ((blockstate.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty _getbp181 && (blockstate.getValue(_getbp181))) == true) ? 1 : 0) == 1) {
             return 15;
