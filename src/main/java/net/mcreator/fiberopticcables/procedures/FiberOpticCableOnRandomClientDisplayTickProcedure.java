@@ -2,7 +2,6 @@ package net.mcreator.fiberopticcables.procedures;
 
 import net.mcreator.fiberopticcables.init.FiberopticcablesModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -159,21 +158,21 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
                     for (int index0 = 0; index0 < (int) (2); index0++) {
                         // Jitter is drawn between -0.3 and 0.3 on each flagged axis. With the 0.5
                         // anchor, particles land between 0.2 and 0.8 across the face.
-                        world.addParticle((SimpleParticleType) (FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_0.get()), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_0.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 if ((blockstate.getBlock().getStateDefinition().getProperty("powered_1") instanceof BooleanProperty _getbp29 && (blockstate.getValue(_getbp29))) == true) {
                     for (int index1 = 0; index1 < (int) (2); index1++) {
-                        world.addParticle((SimpleParticleType) (FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_1.get()), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_1.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 if ((blockstate.getBlock().getStateDefinition().getProperty("powered_2") instanceof BooleanProperty _getbp35 && (blockstate.getValue(_getbp35))) == true) {
                     for (int index2 = 0; index2 < (int) (2); index2++) {
-                        world.addParticle((SimpleParticleType) (FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_2.get()), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_2.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
@@ -182,42 +181,42 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
             if (Math.random() < 0.9) {
                 for (int index3 = 0; index3 < (int) (2); index3++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_3") instanceof BooleanProperty _getbp41 && (blockstate.getValue(_getbp41))) == true) {
-                        world.addParticle((SimpleParticleType) (FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_3.get()), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_3.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 for (int index4 = 0; index4 < (int) (2); index4++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_4") instanceof BooleanProperty _getbp47 && (blockstate.getValue(_getbp47))) == true) {
-                        world.addParticle((SimpleParticleType) (FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_4.get()), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_4.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 for (int index5 = 0; index5 < (int) (2); index5++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_5") instanceof BooleanProperty _getbp53 && (blockstate.getValue(_getbp53))) == true) {
-                        world.addParticle((SimpleParticleType) (FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_5.get()), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_5.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 for (int index6 = 0; index6 < (int) (2); index6++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_6") instanceof BooleanProperty _getbp59 && (blockstate.getValue(_getbp59))) == true) {
-                        world.addParticle((SimpleParticleType) (FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_6.get()), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_6.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 for (int index7 = 0; index7 < (int) (2); index7++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_7") instanceof BooleanProperty _getbp65 && (blockstate.getValue(_getbp65))) == true) {
-                        world.addParticle((SimpleParticleType) (FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_7.get()), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_7.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 for (int index8 = 0; index8 < (int) (2); index8++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_8") instanceof BooleanProperty _getbp71 && (blockstate.getValue(_getbp71))) == true) {
-                        world.addParticle((SimpleParticleType) (FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_8.get()), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_8.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
