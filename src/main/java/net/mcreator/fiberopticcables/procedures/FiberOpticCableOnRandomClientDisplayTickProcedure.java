@@ -19,9 +19,9 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
         // Every Direction value has a branch below, so these zero defaults are always overwritten
         // before the particles are placed.
-        double StuffsX = 0;
-        double StuffsY = 0;
-        double StuffsZ = 0;
+        double AnchorX = 0;
+        double AnchorY = 0;
+        double AnchorZ = 0;
         double RandomX = 0;
         double RandomY = 0;
         double RandomZ = 0;
@@ -46,12 +46,12 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
                     return Direction.NORTH;
                 }
             }.getDirection(blockstate) == Direction.DOWN) {
-                // Stuffs* is the anchor of the particles. 0.5 centres it across the face, and -0.1
+                // Anchor* is where the particles are placed. 0.5 centres it across the face, and -0.1
                 // or 1.1 puts it 0.1 outside the face along the normal. For example, facing UP at
                 // y = 64 gives particles at y = 65.1.
-                StuffsX = 0.5;
-                StuffsY = -0.1;
-                StuffsZ = 0.5;
+                AnchorX = 0.5;
+                AnchorY = -0.1;
+                AnchorZ = 0.5;
                 // Random* flags mark the two axes that lie in the face; only those get jitter. The
                 // normal axis stays fixed, so particles never drift off the plane 0.1 beyond the
                 // face.
@@ -69,9 +69,9 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
                     return Direction.NORTH;
                 }
             }.getDirection(blockstate) == Direction.UP) {
-                StuffsX = 0.5;
-                StuffsY = 1.1;
-                StuffsZ = 0.5;
+                AnchorX = 0.5;
+                AnchorY = 1.1;
+                AnchorZ = 0.5;
                 RandomX = 1;
                 RandomY = 0;
                 RandomZ = 1;
@@ -86,9 +86,9 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
                     return Direction.NORTH;
                 }
             }.getDirection(blockstate) == Direction.NORTH) {
-                StuffsX = 0.5;
-                StuffsY = 0.5;
-                StuffsZ = -0.1;
+                AnchorX = 0.5;
+                AnchorY = 0.5;
+                AnchorZ = -0.1;
                 RandomX = 1;
                 RandomY = 1;
                 RandomZ = 0;
@@ -103,9 +103,9 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
                     return Direction.NORTH;
                 }
             }.getDirection(blockstate) == Direction.SOUTH) {
-                StuffsX = 0.5;
-                StuffsY = 0.5;
-                StuffsZ = 1.1;
+                AnchorX = 0.5;
+                AnchorY = 0.5;
+                AnchorZ = 1.1;
                 RandomX = 1;
                 RandomY = 1;
                 RandomZ = 0;
@@ -122,9 +122,9 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
             }.getDirection(blockstate) == Direction.WEST) {
                 // WEST is reached only through a "facing" property, since an axis always maps to a
                 // positive direction.
-                StuffsX = -0.1;
-                StuffsY = 0.5;
-                StuffsZ = 0.5;
+                AnchorX = -0.1;
+                AnchorY = 0.5;
+                AnchorZ = 0.5;
                 RandomX = 0;
                 RandomY = 1;
                 RandomZ = 1;
@@ -139,9 +139,9 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
                     return Direction.NORTH;
                 }
             }.getDirection(blockstate) == Direction.EAST) {
-                StuffsX = 1.1;
-                StuffsY = 0.5;
-                StuffsZ = 0.5;
+                AnchorX = 1.1;
+                AnchorY = 0.5;
+                AnchorZ = 0.5;
                 RandomX = 0;
                 RandomY = 1;
                 RandomZ = 1;
@@ -158,21 +158,21 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
                     for (int index0 = 0; index0 < (int) (2); index0++) {
                         // Jitter is drawn between -0.3 and 0.3 on each flagged axis. With the 0.5
                         // anchor, particles land between 0.2 and 0.8 across the face.
-                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_0.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_0.get(), x + AnchorX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + AnchorY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + AnchorZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 if ((blockstate.getBlock().getStateDefinition().getProperty("powered_1") instanceof BooleanProperty _getbp29 && (blockstate.getValue(_getbp29))) == true) {
                     for (int index1 = 0; index1 < (int) (2); index1++) {
-                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_1.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_1.get(), x + AnchorX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + AnchorY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + AnchorZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 if ((blockstate.getBlock().getStateDefinition().getProperty("powered_2") instanceof BooleanProperty _getbp35 && (blockstate.getValue(_getbp35))) == true) {
                     for (int index2 = 0; index2 < (int) (2); index2++) {
-                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_2.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_2.get(), x + AnchorX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + AnchorY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + AnchorZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
@@ -181,42 +181,42 @@ public class FiberOpticCableOnRandomClientDisplayTickProcedure {
             if (Math.random() < 0.9) {
                 for (int index3 = 0; index3 < (int) (2); index3++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_3") instanceof BooleanProperty _getbp41 && (blockstate.getValue(_getbp41))) == true) {
-                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_3.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_3.get(), x + AnchorX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + AnchorY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + AnchorZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 for (int index4 = 0; index4 < (int) (2); index4++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_4") instanceof BooleanProperty _getbp47 && (blockstate.getValue(_getbp47))) == true) {
-                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_4.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_4.get(), x + AnchorX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + AnchorY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + AnchorZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 for (int index5 = 0; index5 < (int) (2); index5++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_5") instanceof BooleanProperty _getbp53 && (blockstate.getValue(_getbp53))) == true) {
-                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_5.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_5.get(), x + AnchorX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + AnchorY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + AnchorZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 for (int index6 = 0; index6 < (int) (2); index6++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_6") instanceof BooleanProperty _getbp59 && (blockstate.getValue(_getbp59))) == true) {
-                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_6.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_6.get(), x + AnchorX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + AnchorY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + AnchorZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 for (int index7 = 0; index7 < (int) (2); index7++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_7") instanceof BooleanProperty _getbp65 && (blockstate.getValue(_getbp65))) == true) {
-                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_7.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_7.get(), x + AnchorX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + AnchorY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + AnchorZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
             if (Math.random() < 0.9) {
                 for (int index8 = 0; index8 < (int) (2); index8++) {
                     if ((blockstate.getBlock().getStateDefinition().getProperty("powered_8") instanceof BooleanProperty _getbp71 && (blockstate.getValue(_getbp71))) == true) {
-                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_8.get(), x + StuffsX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + StuffsY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + StuffsZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
+                        world.addParticle(FiberopticcablesModParticleTypes.FIBER_OPTIC_LIGHT_8.get(), x + AnchorX + (RandomX == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), y + AnchorY + (RandomY == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), z + AnchorZ + (RandomZ == 1 ? Mth.nextDouble(RandomSource.create(), -0.3, 0.3) : 0), 0, 0, 0);
                     }
                 }
             }
