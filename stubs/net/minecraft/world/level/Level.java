@@ -21,8 +21,9 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		for (Direction direction : Direction.values()) {
-			BlockState neighbour = getBlockState(pos.relative(direction));
-			if (neighbour != null) neighbour.getBlock().neighborChanged(neighbour, this, pos.relative(direction), state.getBlock(), pos, false);
+			BlockPos neighbourPos = pos.relative(direction);
+			BlockState neighbour = getBlockState(neighbourPos);
+			if (neighbour != null) neighbour.getBlock().neighborChanged(neighbour, this, neighbourPos, state.getBlock(), pos, false);
 		}
 		return true;
 	}
